@@ -21,7 +21,7 @@ public class QueryServiceImplService
         try {
             URL baseUrl;
             baseUrl = QueryServiceImplService.class.getResource(".");
-            url = new URL(baseUrl, "http://203.0.113.10:28080/RetrievalPatcher/QueryService?wsdl");
+            url = new URL(baseUrl, System.getProperty("queryservice.wsdl", "http://203.0.113.10:28080/RetrievalPatcher/QueryService?wsdl"));
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://203.0.113.10:28080/RetrievalPatcher/QueryService?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
